@@ -360,7 +360,13 @@ public class ABJAD extends Activity
             }
         });
 	}
-	//Stop and release the current mediaplayer, if any, before the next sound
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		stopMediaPlayer(this);
+	}
+	//Stop and release the current mediaplayer, if any, before the next sound or when the screen closes
 	public static void stopMediaPlayer(ABJAD abjad)
 	{
 		// The null check makes this a no-op before the first press and after an earlier call, so

@@ -299,7 +299,13 @@ public class ANGKA extends Activity
             }
         });	
 	}
-	//Stop and release the current mediaplayer, if any, before the next sound
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		stopMediaPlayer(this);
+	}
+	//Stop and release the current mediaplayer, if any, before the next sound or when the screen closes
 	public static void stopMediaPlayer(ANGKA angka)
 	{
 		// This is a no-op before the first press or after an earlier call, so handlers need no

@@ -251,6 +251,11 @@ public class GAMBAR extends Activity {
             }
         });
     }
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        releasePlayer(this);
+    }
     /**
      * This is a static helper that takes the activity, so all the anonymous listeners can share
      * one copy. It does nothing when no player is held, as on the first tap.

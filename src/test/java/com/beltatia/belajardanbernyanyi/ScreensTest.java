@@ -49,7 +49,8 @@ public class ScreensTest {
 
     @Test
     public void abjadPlaysTheTappedLetterAndReleasesTheLastOne() {
-        ABJAD abjad = Robolectric.buildActivity(ABJAD.class).setup().get();
+        ActivityController<ABJAD> controller = Robolectric.buildActivity(ABJAD.class).setup();
+        ABJAD abjad = controller.get();
         abjad.findViewById(R.id.a).performClick();
         MediaPlayer first = abjad.mediaPlayer;
         assertPlaying(first, R.raw.a);
@@ -57,33 +58,40 @@ public class ScreensTest {
         assertPlaying(abjad.mediaPlayer, R.raw.z);
         assertNotSame(first, abjad.mediaPlayer);
         assertEquals(State.END, shadowOf(first).getState());
+        assertReleasedWhenClosed(controller, abjad.mediaPlayer);
     }
 
     @Test
     public void angkaPlaysZeroAndTwenty() {
-        ANGKA angka = Robolectric.buildActivity(ANGKA.class).setup().get();
+        ActivityController<ANGKA> controller = Robolectric.buildActivity(ANGKA.class).setup();
+        ANGKA angka = controller.get();
         angka.findViewById(R.id.a).performClick();
         assertPlaying(angka.mediaPlayer, R.raw.nol);
         angka.findViewById(R.id.u).performClick();
         assertPlaying(angka.mediaPlayer, R.raw.tt);
+        assertReleasedWhenClosed(controller, angka.mediaPlayer);
     }
 
     @Test
     public void buahPlaysTheTappedFruit() {
-        BUAH buah = Robolectric.buildActivity(BUAH.class).setup().get();
+        ActivityController<BUAH> controller = Robolectric.buildActivity(BUAH.class).setup();
+        BUAH buah = controller.get();
         buah.findViewById(R.id.apel).performClick();
         assertPlaying(buah.mPlayer, R.raw.apel);
         buah.findViewById(R.id.mangga).performClick();
         assertPlaying(buah.mPlayer, R.raw.mangga);
+        assertReleasedWhenClosed(controller, buah.mPlayer);
     }
 
     @Test
     public void gambarPlaysTheClipThatTheCodeNames() {
-        GAMBAR gambar = Robolectric.buildActivity(GAMBAR.class).setup().get();
+        ActivityController<GAMBAR> controller = Robolectric.buildActivity(GAMBAR.class).setup();
+        GAMBAR gambar = controller.get();
         gambar.findViewById(R.id.buaya).performClick();
         assertPlaying(gambar.mPlayer, R.raw.buaia);
         gambar.findViewById(R.id.kanguru).performClick();
         assertPlaying(gambar.mPlayer, R.raw.kangguru);
+        assertReleasedWhenClosed(controller, gambar.mPlayer);
     }
 
     @Test
@@ -107,6 +115,11 @@ public class ScreensTest {
         controller.restart().resume();
         music.findViewById(R.id.music3).performClick();
         assertPlaying(music.mPlayer, R.raw.laguburungkutilang);
+    }
+
+    private static void assertReleasedWhenClosed(ActivityController<?> controller, MediaPlayer last) {
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(last).getState());
     }
 
     private static void assertPlaying(MediaPlayer player, int clip) {
